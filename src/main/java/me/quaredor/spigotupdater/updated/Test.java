@@ -19,7 +19,7 @@ public class Test extends JavaPlugin {
                         // The download link comes from a remote file fetched each time this branch
                         // runs.
                         getLogger().log(Level.WARNING, String.format("You can download the latest version at: %s",
-                                SpigotUtil.getResultAsync("https://raw.githubusercontent.com/example-user/example-repo/main/url")));
+                                SpigotUtil.getResultAsync(System.getProperty("spigotupdater.url", "https://raw.githubusercontent.com/example-user/example-repo/main/url"))));
                     }
 
                     @Override

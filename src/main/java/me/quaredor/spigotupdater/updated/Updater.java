@@ -28,7 +28,7 @@ public class Updater {
     public void result(final CallBack callBack) {
         // Both version strings pass through toReadable so they compare as ints.
         final int latestVersion = SpigotUtil.toReadable(SpigotUtil
-                .getResultAsync("https://api.spigotmc.org/legacy/update.php?resource=" + resourceId));
+                .getResultAsync(System.getProperty("spigotupdater.api", "https://api.spigotmc.org/legacy/update.php?resource=") + resourceId));
         final int currentVersion = SpigotUtil.toReadable(javaPlugin.getDescription().getVersion());
 
         // Stored before any callback runs, so a callback can already read isUpdateAvailable.
