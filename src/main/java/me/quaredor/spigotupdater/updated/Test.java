@@ -10,9 +10,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Test extends JavaPlugin {
     public void test() {
         // 87363 is passed as the resource id for the update check.
-        final Updater updater = new Updater(this, 87363);
         // result calls exactly one of these two methods, replacing the default CallBack messages.
-        updater.result(new CallBack() {
+        new Updater(this, 87363)
+                .result(new CallBack() {
                     @Override
                     public void olderVersion(final JavaPlugin javaPlugin, final int currentVersion, final int latestVersion) {
                         getLogger().log(Level.WARNING, String.format("You're running an older version of %s!", getDescription().getName()));
